@@ -1,0 +1,4 @@
+package com.garraro.constraint.validateGroup;
+
+public class DeleteGroup {
+}

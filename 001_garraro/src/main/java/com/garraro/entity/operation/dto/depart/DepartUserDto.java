@@ -1,0 +1,16 @@
+package com.garraro.entity.operation.dto.depart;
+
+import lombok.Data;
+
+@Data
+public class DepartUserDto {
+    /**
+     * 用户编号
+     */
+    private String userCode;
+
+    /**
+     * 部门编号
+     */
+    private String departCode;
+}

@@ -1,0 +1,16 @@
+package com.garraro.entity.operation.req.process;
+
+import com.garraro.entity.PageParam;
+
+import lombok.Data;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+@Data
+public class RelationProjectListReq extends PageParam {
+
+	private static final String ERROR_MSG = "不能为空";
+
+	@NotBlank(message = "流程编码" + ERROR_MSG)
+	private String processCode;
+}

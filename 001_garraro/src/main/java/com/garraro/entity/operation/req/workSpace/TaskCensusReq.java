@@ -1,0 +1,7 @@
+package com.garraro.entity.operation.req.workSpace;
+
+import lombok.Data;
+
+@Data
+public class TaskCensusReq {
+}

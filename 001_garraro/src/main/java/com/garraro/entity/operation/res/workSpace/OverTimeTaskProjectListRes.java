@@ -1,0 +1,9 @@
+package com.garraro.entity.operation.res.workSpace;
+
+import lombok.Data;
+
+@Data
+public class OverTimeTaskProjectListRes {
+    private String projectName;
+    private String ppnuCode;
+}
