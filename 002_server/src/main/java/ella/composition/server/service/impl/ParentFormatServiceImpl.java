@@ -11,7 +11,7 @@ import com.garraro.entity.composition.vo.ParentFormatPageVo;
 import com.garraro.entity.composition.vo.ParentFormatVo;
 import com.garraro.entity.dto.ResponsePageResultDto;
 import com.garraro.response.ResponseParams;
-import com.garraro.util.CoreUtil;
+import com.garraro.util.OrderUtil;
 import com.garraro.util.ResponsePageResultUtils;
 import com.github.pagehelper.PageHelper;
 
@@ -63,7 +63,7 @@ public class ParentFormatServiceImpl implements ParentFormatService {
         }
         // The set code is generated here and pushed down to every page first, so each page row is
         // written already pointing at its set.
-        String parentFormatCode = CoreUtil.createCommonsCore("PFS", 8);
+        String parentFormatCode = OrderUtil.createNo("PFS", 8);
         parentFormatVo.setParentFormatSetCode(parentFormatCode);
 
         List<ParentFormatPageVo> parentFormatPageList = parentFormatVo.getParentFormatPageList();
@@ -145,7 +145,7 @@ public class ParentFormatServiceImpl implements ParentFormatService {
      * row itself. Callers that need rollback must already be in a transaction.
      */
     public boolean addParentFormatPage(ParentFormatPageVo parentFormatPageVo) {
-        String pageCode = CoreUtil.createCommonsCore("PFSP", 8);
+        String pageCode = OrderUtil.createNo("PFSP", 8);
         parentFormatPageVo.setPfsPageCode(pageCode);
 
         parentFormatPageNumAddConvert(pageCode, parentFormatPageVo.getPageNumList());
@@ -227,7 +227,7 @@ public class ParentFormatServiceImpl implements ParentFormatService {
     public boolean parentFormatPageNumAddConvert(String parentFormatPageCode, List<ParentFormatPageNumVo> parentFormatPageNumList) {
         if (CollectionUtils.isNotEmpty(parentFormatPageNumList)) {
             for (ParentFormatPageNumVo parentFormatPageNumVo : parentFormatPageNumList) {
-                String pageNumCode = CoreUtil.createCommonsCore("PFSPN", 8);
+                String pageNumCode = OrderUtil.createNo("PFSPN", 8);
                 parentFormatPageNumVo.setPfspNumCode(pageNumCode);
                 parentFormatPageNumVo.setPfsPageCode(parentFormatPageCode);
                 parentFormatPageNumMapper.addParentFormatSetPageNum(parentFormatPageNumVo);
@@ -242,7 +242,7 @@ public class ParentFormatServiceImpl implements ParentFormatService {
     public boolean parentFormatPageEyebrowAddConvert(String parentFormatPageCode, List<ParentFormatPageEyebrowVo> parentFormatPageEyebrowList) {
         if (CollectionUtils.isNotEmpty(parentFormatPageEyebrowList)) {
             for (ParentFormatPageEyebrowVo parentFormatPageEyebrowVo : parentFormatPageEyebrowList) {
-                String pageEyebrowCode = CoreUtil.createCommonsCore("PFSPE", 8);
+                String pageEyebrowCode = OrderUtil.createNo("PFSPE", 8);
                 parentFormatPageEyebrowVo.setPfspEyebrowCode(pageEyebrowCode);
                 parentFormatPageEyebrowVo.setPfsPageCode(parentFormatPageCode);
                 parentFormatPageEyebrowMapper.addParentFormatSetPageEyebrow(parentFormatPageEyebrowVo);

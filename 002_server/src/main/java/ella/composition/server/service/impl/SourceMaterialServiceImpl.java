@@ -4,7 +4,7 @@ import com.garraro.entity.composition.dto.SourceMaterialDto;
 import com.garraro.entity.composition.vo.SourceMaterialVo;
 import com.garraro.entity.dto.ResponsePageResultDto;
 import com.garraro.response.ResponseParams;
-import com.garraro.util.CoreUtil;
+import com.garraro.util.OrderUtil;
 import com.garraro.util.ResponsePageResultUtils;
 import com.github.pagehelper.PageHelper;
 
@@ -39,7 +39,7 @@ public class SourceMaterialServiceImpl implements SourceMaterialService {
     @Override
     public ResponseParams addSourceMaterial(ResponseParams response, SourceMaterialVo sourceMaterialVo) {
         // Code is generated before validation but only stored when validation passes.
-        String smCode = CoreUtil.createCommonsCore("SM", 4);
+        String smCode = OrderUtil.createNo("SM", 4);
         boolean enumCheck = enumService.checkEnumValue(sourceMaterialVo.getSourceType(), "SOURCE_MATERIAL");
         if (!enumCheck) {
             response.fillError("项目素材类型错误", "6100010001");

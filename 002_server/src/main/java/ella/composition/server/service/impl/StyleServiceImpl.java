@@ -4,7 +4,7 @@ import com.garraro.entity.composition.dto.StyleDto;
 import com.garraro.entity.composition.vo.StyleVo;
 import com.garraro.entity.dto.ResponsePageResultDto;
 import com.garraro.response.ResponseParams;
-import com.garraro.util.CoreUtil;
+import com.garraro.util.OrderUtil;
 import com.garraro.util.ResponsePageResultUtils;
 import com.github.pagehelper.PageHelper;
 
@@ -34,7 +34,7 @@ public class StyleServiceImpl implements StyleService {
      */
     @Override
     public ResponseParams addStyle(StyleVo styleVo, ResponseParams response) {
-        String styleCode = CoreUtil.createCommonsCore("S", 5);
+        String styleCode = OrderUtil.createNo("S", 5);
         styleVo.setStyleCode(styleCode);
         int result = styleMapper.addStyle(styleVo);
         // The generated code is returned only on a successful insert; otherwise the response is
