@@ -1,5 +1,5 @@
 -- Run at every start; the rows of project, sys_enum, format_set, book, book_format_set_ref,
--- book_process_node_from_user_ref, material, type_info and version_info come from the operation platform.
+-- book_process_node_from_user_ref, node, material, type_info and version_info come from the operation platform.
 CREATE TABLE IF NOT EXISTS style (
     style_code VARCHAR(32) PRIMARY KEY,
     style_name VARCHAR(255) NOT NULL,
@@ -238,6 +238,12 @@ CREATE TABLE IF NOT EXISTS book_process_node_from_user_ref (
     page_num VARCHAR(255),
     node_code VARCHAR(32) NOT NULL,
     from_user_code VARCHAR(32) NOT NULL
+) DEFAULT CHARSET = utf8mb4;
+
+-- enum_code is the job-status code of the node
+CREATE TABLE IF NOT EXISTS node (
+    node_code VARCHAR(32) PRIMARY KEY,
+    enum_code VARCHAR(32)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS book_page (

@@ -14,7 +14,7 @@ public class BookApiTest extends ApiTestBase {
     @Before
     public void seed() {
         for (String table : new String[]{"book", "book_format_set_ref", "book_process_node_from_user_ref", "book_page",
-                "book_page_json_file", "parent_format_set", "format_set_parent_ref"}) {
+                "book_page_json_file", "parent_format_set", "format_set_parent_ref", "node"}) {
             jdbc.update("DELETE FROM " + table);
         }
         jdbc.update("INSERT INTO book (base_book_code, book_code, book_name, book_type, page_num) VALUES"
@@ -25,6 +25,7 @@ public class BookApiTest extends ApiTestBase {
         jdbc.update("INSERT INTO format_set_parent_ref (parent_format_set_code, format_set_code) VALUES ('PFS1', 'FS001')");
         jdbc.update("INSERT INTO book_process_node_from_user_ref (bpnu_code, base_book_code, page_num, node_code, from_user_code) VALUES"
                 + " ('N1', 'BB001', '1-2', 'TYPESET', 'U001'), ('N2', 'BB001', '2,5', 'PROOFREAD', 'U001'), ('N3', 'BB001', '1-9', 'CHECK', 'U002')");
+        jdbc.update("INSERT INTO node (node_code, enum_code) VALUES ('TYPESET', 'JOB_TYPESET'), ('PROOFREAD', 'JOB_PROOFREAD'), ('CHECK', 'JOB_CHECK')");
     }
 
     private String addPage(int realPageNum) throws Exception {
@@ -103,8 +104,8 @@ public class BookApiTest extends ApiTestBase {
         addPage(3);
         JsonNode list = ok("/v1/listBookPage", json("{'baseBookCode':'BB001','customParam':{'userCode':'U001','baseBookCode':'BB001'}}")).get("list");
         assertEquals(3, list.size());
-        assertEquals("[\"TYPESET\"]", list.get(0).get("userBookPurview").toString());
-        assertEquals("[\"TYPESET\",\"PROOFREAD\"]", list.get(1).get("userBookPurview").toString());
+        assertEquals("[\"JOB_TYPESET\"]", list.get(0).get("userBookPurview").toString());
+        assertEquals("[\"JOB_TYPESET\",\"JOB_PROOFREAD\"]", list.get(1).get("userBookPurview").toString());
         assertEquals("[]", list.get(2).get("userBookPurview").toString());
         assertEquals("{}", list.get(0).get("pageJson").asText());
         JsonNode withoutUser = ok("/v1/listBookPage", json("{'baseBookCode':'BB001','pageSize':2}"));

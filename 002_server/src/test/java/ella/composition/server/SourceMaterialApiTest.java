@@ -77,6 +77,7 @@ public class SourceMaterialApiTest extends ApiTestBase {
         ok("/v1/addSourceMaterial", material("'projectCode':'P001',"));
         ok("/v1/addSourceMaterial", material("").replace("IMAGE", "AUDIO").replace("封面图", "朗读"));
         assertEquals(2, ok("/v1/listSourceMaterial", "{}").get("list").size());
+        assertEquals(2, ok("/v1/listSourceMaterial", null).get("list").size());
         assertEquals(1, ok("/v1/listSourceMaterial", json("{'projectCode':'P001'}")).get("total").asInt());
         assertEquals(1, ok("/v1/listSourceMaterial", json("{'sourceType':'AUDIO'}")).get("total").asInt());
         assertEquals(2, ok("/v1/listSourceMaterial", json("{'sourceTypeArr':'IMAGE,AUDIO'}")).get("total").asInt());

@@ -54,6 +54,7 @@ public class StyleApiTest extends ApiTestBase {
         JsonNode page = ok("/v1/listStyle", "{}");
         assertEquals(3, page.get("total").asInt());
         assertEquals(3, page.get("list").size());
+        assertEquals(3, ok("/v1/listStyle", null).get("list").size());
         assertEquals(2, ok("/v1/listStyle", json("{'styleName':'样式'}")).get("total").asInt());
         assertEquals(1, ok("/v1/listStyle", json("{'styleName':'样式','styleType':'BODY'}")).get("total").asInt());
         JsonNode secondPage = ok("/v1/listStyle", json("{'pageNum':2,'pageSize':2}"));

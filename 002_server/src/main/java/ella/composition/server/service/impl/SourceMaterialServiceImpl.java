@@ -106,6 +106,7 @@ public class SourceMaterialServiceImpl implements SourceMaterialService {
     @Override
     public ResponsePageResultDto listSourceMaterial(SourceMaterialVo sourceMaterialVo) {
         // startPage must directly precede the list query, since it applies to the next query only.
+        sourceMaterialVo = null == sourceMaterialVo ? new SourceMaterialVo() : sourceMaterialVo;
         PageHelper.startPage(sourceMaterialVo.getPageNum(), sourceMaterialVo.getPageSize());
         List<SourceMaterialDto> formulaDtoList = sourceMaterialMapper.listSourceMaterial(sourceMaterialVo);
         return ResponsePageResultUtils.build(formulaDtoList);

@@ -74,6 +74,7 @@ public class StyleServiceImpl implements StyleService {
     @Override
     public ResponsePageResultDto listStyle(StyleVo styleVo) {
         // startPage binds to the next query, so nothing may run between it and listStyle.
+        styleVo = null == styleVo ? new StyleVo() : styleVo;
         PageHelper.startPage(styleVo.getPageNum(), styleVo.getPageSize());
         List<StyleDto> titleFormWorkDtoList = styleMapper.listStyle(styleVo);
         ResponsePageResultDto pageResult = ResponsePageResultUtils.build(titleFormWorkDtoList);
