@@ -76,7 +76,9 @@ public class ConcurrentAspect {
 				return  responseParamsUtil.error("请稍后...",null);
 			}
 			
-			 setRedisKey(redisKey,methodName);
+			if(!setRedisKey(redisKey,methodName)) {
+				return  responseParamsUtil.error("请稍后...",null);
+			}
 			 locked = true;
 			 result = joinPoint.proceed(args);
 			  
@@ -115,11 +117,13 @@ public class ConcurrentAspect {
 			return "";
 		}
 	}
-	private void setRedisKey(String redisKey, String methodName) {
+	private boolean setRedisKey(String redisKey, String methodName) {
 		try {
 			 LOGGER.info("method {} concurrentPointcut set key {}",methodName,redisKey);
 			 
-			redis.setNX(redisKey, methodName);
+			// 只有抢到键的请求才能执行
+			if(!redis.setNX(redisKey, methodName))
+				return false;
 			redis.expire(redisKey, expireTime);
 			
 			
@@ -127,6 +131,7 @@ public class ConcurrentAspect {
 		}catch (Exception e) {
 			 LOGGER.error("method {} concurrentPointcut set key error{}",methodName,e);
 		}
+		return true;
 	}
 	
 	private void deleteRedisKey(String redisKey,String methodName) {
@@ -151,7 +156,7 @@ public class ConcurrentAspect {
 		for(Object obj : args) {
 
 			key.append(
-					obj.toString()
+					String.valueOf(obj)
 					.replace(".", "")
 					.replace(" ", "")
 					.replace(",", "")

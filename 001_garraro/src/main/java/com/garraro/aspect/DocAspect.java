@@ -66,7 +66,7 @@ public class DocAspect {
 			        	
 						DocConfig docConfig = method.getAnnotation(DocConfig.class);
 
-						if (expire(DocAspect.format.parse(docConfig.expireFlag())))
+						if (expire(((SimpleDateFormat) DocAspect.format.clone()).parse(docConfig.expireFlag())))
 							return;
 
 						Object o;

@@ -249,7 +249,7 @@ public interface BusinessErrorCode {
     /**
      * 该商户已绑定微信
      */
-    String BUSINESS_HAD_BIND_WECHAT="7000010005";
+    String BUSINESS_HAD_BIND_WECHAT="7000010010";
     String BUSINESS_HAD_BIND_WECHAT_DESC="该商户已绑定微信";
 
     /**

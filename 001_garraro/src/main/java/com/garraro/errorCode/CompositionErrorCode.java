@@ -31,8 +31,8 @@ public class CompositionErrorCode {
     public static final String EXTEND_SECTION_BLANK_ERROR_DESC = "学段不能为空";
     public static final  String SOURCE_MATERIAL_TYPE_ERROR_CODE =     "6100010001";
     public static final String SOURCE_MATERIAL_TYPE_ERROR_DESC = "项目素材类型错误";
-    public static final String SOURCE_MATERIAL_CODE_BLANK_ERROR_CODE = "6100010001";
+    public static final String SOURCE_MATERIAL_CODE_BLANK_ERROR_CODE = "6100010002";
     public static final String SOURCE_MATERIAL_CODE_BLANK_ERROR_DESC = "项目素材编号不能为空";
     public static final  String STYLE_BLANK_ERROR_CODE = "7100020001";
-    public static final String STYLE_BLANK_ERROR_DESC = "题目扩展编号不能为空";
+    public static final String STYLE_BLANK_ERROR_DESC = "样式编号不能为空";
 }

@@ -2,7 +2,6 @@ package com.garraro.util;
 
 import java.security.SecureRandom;
 import java.util.Random;
-import java.util.Scanner;
 
 /** 
  * 类名称：CreateRedeemCodeUtil  
@@ -47,10 +46,10 @@ public class CreateRedeemCodeUtil {
 	}
 
 	public static String check(String rcs) {
-        Scanner sc=new Scanner(System.in);
         String val = null;
          if (rcs == null) {
-              rcs = CreateRedeemCodeUtil.getCharAndNumr(sc.nextInt());
+              // 长度小于3时按最小长度3重新生成
+              rcs = CreateRedeemCodeUtil.getCharAndNumr(3);
               val = check(rcs);
          }else {
         	 val=rcs;

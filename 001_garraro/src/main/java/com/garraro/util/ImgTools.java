@@ -9,7 +9,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -21,7 +20,6 @@ import net.coobird.thumbnailator.Thumbnails;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.io.FileUtils;
-import org.apache.poi.util.IOUtils;
 
 public class ImgTools {
 
@@ -71,7 +69,7 @@ public class ImgTools {
     private static double getScale(long maxWidth, long maxHeight, int width, int height, double scale,double prefixScale) {
         int w = (int) (width * scale);
         int h = (int) (height * scale);
-        if (scale<1&&scale>0&&w<maxWidth&&h<maxHeight){
+        if (scale<1&&scale>0&&w<=maxWidth&&h<=maxHeight){
             prefixScale=scale;
             scale = 1.1*scale;
             scale = getScale(maxWidth,maxHeight,width,height,scale,prefixScale);
@@ -87,7 +85,7 @@ public class ImgTools {
             Iterator<File> iterator = imgFileList.iterator();
             while (iterator.hasNext()){
                 File next = iterator.next();
-                byte[] bytes = IOUtils.toByteArray(new FileInputStream(next));
+                byte[] bytes = FileUtils.readFileToByteArray(next);
                 byte[] data = ImgTools.compressUnderSize(bytes, maxSize, maxWidth, maxHeight);
                 FileUtils.writeByteArrayToFile(next, data);
             }
@@ -100,7 +98,7 @@ public class ImgTools {
             while (iterator.hasNext()) {
                 File next = iterator.next();
                 System.out.println("---"+next.getAbsolutePath());
-                byte[] bytes1 = IOUtils.toByteArray(new FileInputStream(next));
+                byte[] bytes1 = FileUtils.readFileToByteArray(next);
                 byte[] bytes = Arrays.copyOf(bytes1,bytes1.length);
                 BufferedImage bi = ImageIO.read(new ByteArrayInputStream(bytes));
                 int width = bi.getWidth();
@@ -141,7 +139,7 @@ public class ImgTools {
         Thumbnails.of(next).scale(scale).outputQuality(1.0f).toFile(next);
         System.out.println("第一次压缩大小："+next.getName()+": "+ BigDecimalUtil.round(next.length()/1024d/1024,4)+"M");
         //若图片大小依然不符合要求，调质量滑块二分法找到合适的质量
-        byte[] bytes1 = IOUtils.toByteArray(new FileInputStream(next));
+        byte[] bytes1 = FileUtils.readFileToByteArray(next);
         if (bytes1.length<=maxSize){
             return;
         }else if(bytes.length<=bytes1.length){
@@ -176,8 +174,9 @@ public class ImgTools {
             scale*=0.99;
             outputQuality=1f;
         }
-        Thumbnails.of(next).scale(scale).outputQuality(outputQuality).toFile(next);
-        byte[] bytes1 = IOUtils.toByteArray(new FileInputStream(next));
+        // 文件已按 scale 缩放过，不再整体重复缩放，需缩小尺寸时每次只再缩小 1%
+        Thumbnails.of(next).scale(sizeIncrease||sizeCompress?0.99:1.0).outputQuality(outputQuality).toFile(next);
+        byte[] bytes1 = FileUtils.readFileToByteArray(next);
         long length = bytes1.length;
         System.out.println("第n次压缩--------scale:"+ BigDecimalUtil.round(scale,4)+"---length:"+BigDecimalUtil.round(length/1024d/1024,4)+"M---outputQuality:"+outputQuality);
         if (scale<1 && length<maxSize){      //缩小尺寸后byte容量小于最大容量,停止递归
@@ -193,7 +192,8 @@ public class ImgTools {
             Thumbnails.of(next).scale(scale).outputQuality(outputQuality).toFile(next);
             compress(next, maxSize, scale,start,end,0,sizeIncrease,sizeCompress);
         }
-        if(flag ==-1 && length<maxSize){
+        // 质量区间已足够小时停止，避免尺寸不变时无限递归
+        if(flag ==-1 && length<maxSize && end-start>0.01){
             compress(next, maxSize, scale,start,end,-1,sizeIncrease,sizeCompress);
         }
     }
@@ -256,7 +256,7 @@ public class ImgTools {
 
             ImageIO.write(resultBufferedImage,"png",toFile);
         } catch ( IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("压缩图片过程中出错，请及时联系管理员！" , e);
         }
     }
 }

@@ -27,6 +27,8 @@ public class JsonUtil {
 		int level = 0;
 		// 存储格式化输出的 json 字符串
 		StringBuffer jsonResultStr = new StringBuffer();
+		// 是否在字符串值内，字符串内的字符原样输出
+		boolean inString = false;
 		for (int i = 0; i < jsonStr.length(); i++) {
 			char piece = jsonStr.charAt(i);
 			// 上一个字符为换行时
@@ -35,6 +37,14 @@ public class JsonUtil {
 				for (int k = 0; k < level ; k++) {
 					jsonResultStr.append(start);
 				}
+			}
+			if (inString || piece == '"') {
+				jsonResultStr.append(piece);
+				if (piece == '\\')
+					jsonResultStr.append(jsonStr.charAt(++i));
+				else if (piece == '"')
+					inString = !inString;
+				continue;
 			}
 			switch (piece) {
 			case '{':

@@ -55,7 +55,7 @@ public class SourceMaterialApiTest extends ApiTestBase {
         assertEquals("AUDIO", ok("/v1/getSourceMaterialDetail", json("{'smCode':'" + code + "'}")).get("sourceType").asText());
         assertFalse(ok("/v1/updateSourceMaterial", material("'smCode':'SM0',")).asBoolean());
         JsonNode blankAndBadType = call("/v1/updateSourceMaterial", material("").replace("IMAGE", "VIDEO"));
-        assertError("6100010001", blankAndBadType);
+        assertError("6100010002", blankAndBadType);
         assertTrue(blankAndBadType.get("message").asText().contains("项目素材编号不能为空"));
         JsonNode badType = call("/v1/updateSourceMaterial", material("'smCode':'" + code + "',").replace("IMAGE", "VIDEO"));
         assertTrue(badType.get("message").asText().contains("项目素材类型错误"));
@@ -65,8 +65,8 @@ public class SourceMaterialApiTest extends ApiTestBase {
     public void deleteAndDetailNeedACode() throws Exception {
         ok("/v1/addSourceMaterial", material("'projectCode':'P001',"));
         String code = onlyCode();
-        assertError("6100010001", call("/v1/deleteSourceMaterial", "{}"));
-        assertError("6100010001", call("/v1/getSourceMaterialDetail", json("{'smCode':''}")));
+        assertError("6100010002", call("/v1/deleteSourceMaterial", "{}"));
+        assertError("6100010002", call("/v1/getSourceMaterialDetail", json("{'smCode':''}")));
         assertTrue(ok("/v1/deleteSourceMaterial", json("{'smCode':'" + code + "'}")).asBoolean());
         assertFalse(ok("/v1/deleteSourceMaterial", json("{'smCode':'" + code + "'}")).asBoolean());
         assertTrue(ok("/v1/getSourceMaterialDetail", json("{'smCode':'" + code + "'}")).isNull());

@@ -126,6 +126,7 @@ public class BookProcessNodeFromUserRef {
 	/**
 	 * 是否是通过节点是否需要读取标签
 	 */
+	@Builder.Default
 	private String isWhetherRead = "YES";
 
 }

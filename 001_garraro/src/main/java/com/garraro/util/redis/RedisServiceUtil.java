@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.beanutils.BeanUtils;
@@ -24,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 public class RedisServiceUtil implements InitializingBean {
-    private static final Map<Long,ThreadRedisTemplate> threadRedisTemplateMap = new HashMap<Long,ThreadRedisTemplate>();
+    private static final Map<Long,ThreadRedisTemplate> threadRedisTemplateMap = new ConcurrentHashMap<Long,ThreadRedisTemplate>();
     private static final StringRedisTemplate[] redisZoneTemplateArray = new StringRedisTemplate[16];
 
     private  static   Integer  originalRedisZone = null;
@@ -55,11 +56,12 @@ public class RedisServiceUtil implements InitializingBean {
                 setDatabase(getDatabase());
                 threadRedisTemplate = threadRedisTemplateMap.get(id);
             }catch (Exception e){
+                throw new IllegalStateException(e);
             }
         }
         return  threadRedisTemplate.getThreadRedisTemplate();
     }
-    public StringRedisTemplate getRedisTemplate(RedisZoneEnum zoneEnum) throws Exception {
+    public synchronized StringRedisTemplate getRedisTemplate(RedisZoneEnum zoneEnum) throws Exception {
         int zone = null==zoneEnum?-1:zoneEnum.getValue();
         if(zone < 0 || zone > 15){
             throw new Exception("error:zone="+zone+", redis zone value must between 0 and 15 !");
@@ -81,6 +83,7 @@ public class RedisServiceUtil implements InitializingBean {
                 }
                 setDatabase(originalRedisZone);
             }catch (Exception e){
+                throw new IllegalStateException(e);
             }
         }
         StringRedisTemplate redisTemplate = threadRedisTemplateMap.get(Thread.currentThread().getId()).getThreadRedisTemplate();
@@ -90,13 +93,13 @@ public class RedisServiceUtil implements InitializingBean {
     private void setDatabase(int zone) throws Exception {
         StringRedisTemplate redisTemplate = getRedisTemplate(RedisZoneEnum.getRedisZoneEnum(zone));
 
-        // drop entries older than 300 seconds
+        // drop entries older than 300 seconds whose thread has ended
         long time = System.currentTimeMillis();
         Iterator<Map.Entry<Long, ThreadRedisTemplate>> it = threadRedisTemplateMap.entrySet().iterator();
         while(it.hasNext()) {
             Map.Entry<Long, ThreadRedisTemplate> next = it.next();
             if(next.getKey() == null ||
-                    (next.getValue().getExpire()/1000 + 300) < (time/1000)){
+                    ((next.getValue().getExpire()/1000 + 300) < (time/1000) && !next.getValue().getThread().isAlive())){
                 it.remove();
             }
         }
@@ -255,7 +258,7 @@ public class RedisServiceUtil implements InitializingBean {
                 RedisSerializer<String> serializer = redisTemplate.getStringSerializer();
                 byte[][] bytes = new byte[list1.size()][];
                 for(int i=0;(i<list1.size())&&(list1.size()>0);i++){
-                    bytes[i]=list1.get(i).getBytes();
+                    bytes[i]=serializer.serialize(list1.get(i));
                 }
                 List<byte[]> list2 = connection.mGet(bytes);
                 Map<String ,String > map = new LinkedHashMap<>();

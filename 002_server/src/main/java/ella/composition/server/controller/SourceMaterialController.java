@@ -48,7 +48,7 @@ public class SourceMaterialController {
         if (StringUtils.isBlank(sourceMaterialVo.getSmCode())){
             // Same message and code as the detail endpoint, so clients cannot tell which call
             // failed from the code alone.
-            response.fillError("项目素材编号不能为空", "6100010001");
+            response.fillError("项目素材编号不能为空", "6100010002");
             return response;
         }
         boolean result =  sourceMaterialService.deleteSourceMaterial(sourceMaterialVo);
@@ -61,7 +61,7 @@ public class SourceMaterialController {
         ResponseParams response = new ResponseParams("编排工具-项目素材详情");
         // Same blank code guard as delete; no lookup happens without a code.
         if (StringUtils.isBlank(sourceMaterialVo.getSmCode())){
-            response.fillError("项目素材编号不能为空", "6100010001");
+            response.fillError("项目素材编号不能为空", "6100010002");
             return response;
         }
         SourceMaterialDto sourceMaterial =  sourceMaterialService.getSourceMaterialDetail(sourceMaterialVo);

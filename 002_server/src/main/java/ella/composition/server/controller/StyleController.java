@@ -69,7 +69,7 @@ public class StyleController {
         // Blank style code stops the request before the service; the error text and code are the
         // ones returned to the client.
         if (StringUtils.isBlank(styleVo.getStyleCode())) {
-            response.fillError("题目扩展编号不能为空", "7100020001");
+            response.fillError("样式编号不能为空", "7100020001");
             return response;
         }
         boolean result = styleService.deleteStyle(styleVo);

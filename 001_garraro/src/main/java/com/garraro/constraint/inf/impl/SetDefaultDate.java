@@ -43,7 +43,7 @@ public class SetDefaultDate implements SetDefault<DefaultDate, Date> {
         setTimeZone(annotation,cl);
 
         if(dateFormat != null)
-            dateFormat.parse(dateFormat.format(cl.getTime()));
+            cl.setTime(dateFormat.parse(dateFormat.format(cl.getTime())));
         invokeSetFieldValue(tConstraintViolation, cl.getTime());
 
     }
@@ -59,7 +59,7 @@ public class SetDefaultDate implements SetDefault<DefaultDate, Date> {
 
     private void setTimeZone(DefaultDate annotation,Calendar cl){
         if(annotation.ZONE_OFFSET() > 0)
-            cl.add(Calendar.ZONE_OFFSET,annotation.ZONE_OFFSET());
+            cl.set(Calendar.ZONE_OFFSET,annotation.ZONE_OFFSET());
     }
     private void addDateTime(DefaultDate annotation,Calendar cl){
         if(annotation.ADD_YEAR() != 0)

@@ -74,7 +74,7 @@ public class SourceMaterialServiceImpl implements SourceMaterialService {
         // Blank code is checked before the type result is used, so a blank code reports the code
         // error even if the type is also invalid.
         if (StringUtils.isBlank(sourceMaterialVo.getSmCode())) {
-            response.fillError("项目素材编号不能为空", "6100010001");
+            response.fillError("项目素材编号不能为空", "6100010002");
             return response;
         }
         if (!enumCheck) {

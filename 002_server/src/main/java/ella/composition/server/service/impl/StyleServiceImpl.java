@@ -57,7 +57,7 @@ public class StyleServiceImpl implements StyleService {
     @Override
     public ResponseParams updateStyle(StyleVo styleVo, ResponseParams response) {
         if (StringUtils.isBlank(styleVo.getStyleCode())) {
-            response.fillError("题目扩展编号不能为空", "7100020001");
+            response.fillError("样式编号不能为空", "7100020001");
             return response;
         }
         int result = styleMapper.updateStyle(styleVo);
