@@ -58,7 +58,7 @@ public class ConcurrentAspect {
 
 			if(primaryKey.length > 0 ) {
 				builder.append(methodName);
-				redisKey =((PrimaryKeyHelper)avoidConcurrent.keyHelperClz().newInstance()).getPrimaryKey(joinPoint);
+				redisKey =avoidConcurrent.keyHelperClz().newInstance().getPrimaryKey(joinPoint);
 				builder.append(redisKey);
 				redisKey = builder.toString();
 			} 
@@ -68,8 +68,7 @@ public class ConcurrentAspect {
 		 LOGGER.info("method {} concurrentPointcut key {}",methodName,redisKey);
 		try {
 			if(null == redis) {
-				result = (ResponseParams) joinPoint.proceed(args);
-				return result;
+				return joinPoint.proceed(args);
 			}
 			if(!StringUtils.isBlank(getRedisKey(redisKey,methodName))) {
 				LOGGER.info("method {} concurrentPointcut get key {}",methodName, redis.get(redisKey));

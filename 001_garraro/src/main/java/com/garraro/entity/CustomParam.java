@@ -25,7 +25,7 @@ public class CustomParam {
         if (o == this) return true;
         if (!(o instanceof CustomParam)) return false;
         final CustomParam other = (CustomParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userCode = this.getUserCode();
         final Object other$userCode = other.getUserCode();
         if (this$userCode == null ? other$userCode != null : !this$userCode.equals(other$userCode)) return false;

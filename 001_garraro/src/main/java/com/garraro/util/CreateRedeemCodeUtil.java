@@ -58,8 +58,6 @@ public class CreateRedeemCodeUtil {
     }
 	
 	public static String getRedeemCode(Integer length) {
-		String charAndNumr = CreateRedeemCodeUtil.getCharAndNumr(length);
-        String val = check(charAndNumr);
-        return val;
+        return check(CreateRedeemCodeUtil.getCharAndNumr(length));
 	}
 }

@@ -34,8 +34,7 @@ public class ImgTools {
     public static byte[] compressUnderSize(byte[] srcImgData, long maxSize, long maxWidth, long maxHeight) {
         byte[] imgData = Arrays.copyOf(srcImgData,srcImgData.length);
         try {
-            byte[] compress = compress(imgData, maxSize, maxWidth, maxHeight);
-            return compress;
+            return compress(imgData, maxSize, maxWidth, maxHeight);
         } catch (IOException e) {
             throw new IllegalStateException("压缩图片过程中出错，请及时联系管理员！" , e);
         }
@@ -50,7 +49,7 @@ public class ImgTools {
         width= (int) (bi.getWidth() * scale);
         height= (int) (bi.getHeight() * scale);
         if (0<scale&&scale<1&&width>0&&height>0) {
-            Image image = bi.getScaledInstance(width, height,4);
+            Image image = bi.getScaledInstance(width, height,Image.SCALE_SMOOTH);
             BufferedImage tag = new BufferedImage(width, height,BufferedImage.TYPE_INT_RGB);
             Graphics g = tag.getGraphics();
             g.setColor(Color.RED);
@@ -98,8 +97,7 @@ public class ImgTools {
             while (iterator.hasNext()) {
                 File next = iterator.next();
                 System.out.println("---"+next.getAbsolutePath());
-                byte[] bytes1 = FileUtils.readFileToByteArray(next);
-                byte[] bytes = Arrays.copyOf(bytes1,bytes1.length);
+                byte[] bytes = FileUtils.readFileToByteArray(next);
                 BufferedImage bi = ImageIO.read(new ByteArrayInputStream(bytes));
                 int width = bi.getWidth();
                 int height = bi.getHeight();
@@ -139,10 +137,10 @@ public class ImgTools {
         Thumbnails.of(next).scale(scale).outputQuality(1.0f).toFile(next);
         System.out.println("第一次压缩大小："+next.getName()+": "+ BigDecimalUtil.round(next.length()/1024d/1024,4)+"M");
         //若图片大小依然不符合要求，调质量滑块二分法找到合适的质量
-        byte[] bytes1 = FileUtils.readFileToByteArray(next);
-        if (bytes1.length<=maxSize){
+        byte[] scaledBytes = FileUtils.readFileToByteArray(next);
+        if (scaledBytes.length<=maxSize){
             return;
-        }else if(bytes.length<=bytes1.length){
+        }else if(bytes.length<=scaledBytes.length){
             byte[] data = compressUnderSize(bytes, maxSize, maxWidth, maxHeight);
             FileUtils.writeByteArrayToFile(next, data);
             return;
@@ -176,8 +174,7 @@ public class ImgTools {
         }
         // 文件已按 scale 缩放过，不再整体重复缩放，需缩小尺寸时每次只再缩小 1%
         Thumbnails.of(next).scale(sizeIncrease||sizeCompress?0.99:1.0).outputQuality(outputQuality).toFile(next);
-        byte[] bytes1 = FileUtils.readFileToByteArray(next);
-        long length = bytes1.length;
+        long length = FileUtils.readFileToByteArray(next).length;
         System.out.println("第n次压缩--------scale:"+ BigDecimalUtil.round(scale,4)+"---length:"+BigDecimalUtil.round(length/1024d/1024,4)+"M---outputQuality:"+outputQuality);
         if (scale<1 && length<maxSize){      //缩小尺寸后byte容量小于最大容量,停止递归
             return;

@@ -20,7 +20,7 @@ public class JsonUtil {
 	
 
 	public static String output(Object json) {
-		String start ="  ";// 使用空格缩进输出
+		String indent ="  ";// 使用空格缩进输出
 		// 将 json 对象转换为字符串
 		String jsonStr=JSONObject.toJSONString(json, SerializerFeature.WriteMapNullValue);
 		// 当前缩进层次
@@ -35,7 +35,7 @@ public class JsonUtil {
 			if (i != 0 && '\n' == jsonResultStr.charAt(jsonResultStr.length() - 1)) {
 				// 插入下一个文字前, 先根据当前层次插入缩进
 				for (int k = 0; k < level ; k++) {
-					jsonResultStr.append(start);
+					jsonResultStr.append(indent);
 				}
 			}
 			if (inString || piece == '"') {
@@ -60,7 +60,7 @@ public class JsonUtil {
 				jsonResultStr.append("\n");
 				level--;
 				for (int k = 0; k < level; k++) {
-					jsonResultStr.append(start);
+					jsonResultStr.append(indent);
 				}
 				jsonResultStr.append(piece);
 				break;

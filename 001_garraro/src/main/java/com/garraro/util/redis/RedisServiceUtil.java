@@ -178,8 +178,7 @@ public class RedisServiceUtil implements InitializingBean {
             @Override
             public Boolean doInRedis(RedisConnection connection) throws DataAccessException {
                 RedisSerializer<String> serializer = redisTemplate.getStringSerializer();
-                Boolean setNX = connection.setNX(serializer.serialize(key), serializer.serialize(value));
-                return setNX;
+                return connection.setNX(serializer.serialize(key), serializer.serialize(value));
             }
         });
         return result;
@@ -206,15 +205,15 @@ public class RedisServiceUtil implements InitializingBean {
         boolean result = redisTemplate.execute(new RedisCallback<Boolean>() {
             @Override
             public Boolean doInRedis(RedisConnection connection) throws DataAccessException {
-                Map<String, String> map1 = JSONObject.parseObject(map,Map.class);
+                Map<String, String> valueMap = JSONObject.parseObject(map,Map.class);
                 RedisSerializer<String> serializer = redisTemplate.getStringSerializer();
-                Map<byte[], byte[]> emptyMap = new HashMap<>();
-                map1.entrySet().iterator().forEachRemaining(m->{
+                Map<byte[], byte[]> byteMap = new HashMap<>();
+                valueMap.entrySet().iterator().forEachRemaining(m->{
                     byte[] key=serializer.serialize(m.getKey());
                     byte[] value = serializer.serialize(m.getValue());
-                    emptyMap.put(key,value);
+                    byteMap.put(key,value);
                 });
-                connection.mSet(emptyMap);
+                connection.mSet(byteMap);
                return true;
             }
         });
@@ -254,18 +253,18 @@ public class RedisServiceUtil implements InitializingBean {
         String result = redisTemplate.execute(new RedisCallback<String>() {
             @Override
             public String doInRedis(RedisConnection connection) throws DataAccessException {
-                List<String > list1 = JSONObject.parseObject(list,List.class);
+                List<String > keys = JSONObject.parseObject(list,List.class);
                 RedisSerializer<String> serializer = redisTemplate.getStringSerializer();
-                byte[][] bytes = new byte[list1.size()][];
-                for(int i=0;(i<list1.size())&&(list1.size()>0);i++){
-                    bytes[i]=serializer.serialize(list1.get(i));
+                byte[][] bytes = new byte[keys.size()][];
+                for(int i=0;(i<keys.size())&&(keys.size()>0);i++){
+                    bytes[i]=serializer.serialize(keys.get(i));
                 }
-                List<byte[]> list2 = connection.mGet(bytes);
+                List<byte[]> values = connection.mGet(bytes);
                 Map<String ,String > map = new LinkedHashMap<>();
-                int temp=0;
-                for(byte[] item:list2){
+                int index=0;
+                for(byte[] item:values){
                     String s = item==null?"":serializer.deserialize(item);
-                    map.put(list1.get(temp++),s);
+                    map.put(keys.get(index++),s);
                 }
                 return JSONObject.toJSONString(map);
             }

@@ -26,8 +26,8 @@ public enum RedisZoneEnum {
     ZONE14(14),
     ZONE15(15);
     private int value;
-    RedisZoneEnum(int i) {
-        this.value = i;
+    RedisZoneEnum(int value) {
+        this.value = value;
     }
 
     public int getValue() {
@@ -36,9 +36,9 @@ public enum RedisZoneEnum {
 
     public static RedisZoneEnum getRedisZoneEnum(int zone){
         RedisZoneEnum[] values = RedisZoneEnum.values();
-        for (RedisZoneEnum value1 : values) {
-            if(value1.getValue() == zone){
-                return value1;
+        for (RedisZoneEnum zoneEnum : values) {
+            if(zoneEnum.getValue() == zone){
+                return zoneEnum;
             }
         }
         return null;

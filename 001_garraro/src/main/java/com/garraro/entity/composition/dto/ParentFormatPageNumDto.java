@@ -183,7 +183,7 @@ public class ParentFormatPageNumDto {
         if (o == this) return true;
         if (!(o instanceof ParentFormatPageNumDto)) return false;
         final ParentFormatPageNumDto other = (ParentFormatPageNumDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pfspNumCode = this.getPfspNumCode();
         final Object other$pfspNumCode = other.getPfspNumCode();
         if (this$pfspNumCode == null ? other$pfspNumCode != null : !this$pfspNumCode.equals(other$pfspNumCode))

@@ -85,7 +85,7 @@ public class QuestionAnswerDto {
         if (o == this) return true;
         if (!(o instanceof QuestionAnswerDto)) return false;
         final QuestionAnswerDto other = (QuestionAnswerDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$titleCode = this.getTitleCode();
         final Object other$titleCode = other.getTitleCode();
         if (this$titleCode == null ? other$titleCode != null : !this$titleCode.equals(other$titleCode))
