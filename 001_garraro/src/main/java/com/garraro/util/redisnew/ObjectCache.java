@@ -19,9 +19,9 @@ public interface ObjectCache {
 	//list
 	
 	/**存入list(不带 timeout)*/
-	public void lSet(String key, Object vlaue);
+	public void lSet(String key, Object value);
 	/**存入list(不带 timeout)*/
-	public void lSet(String key,Object[] vlaue);
+	public void lSet(String key,Object[] value);
 	/**得到list 可以设置过期时间*/
 	public <T> T lGet(String key,final Long timeout, Class<T> objectClass);
 	/**得到List(不带 timeout)*/
