@@ -62,7 +62,7 @@ public class FormulaController {
      * The double slash is part of the mapped path, so clients must call it exactly this way.
      */
     @RequestMapping("/v1//listFormulaTypeByCode")
-    public ResponseParams listMaterialTypeByCode(@RequestBody(required = false) FormulaVo formulaVo){
+    public ResponseParams listFormulaTypeByCode(@RequestBody(required = false) FormulaVo formulaVo){
         ResponseParams response = new ResponseParams("编排工具-公式类型查询");
         List<TypeDto> typeDtoList = formulaService.listTypeByCode(formulaVo);
         response.fillSuccess(typeDtoList);

@@ -10,7 +10,7 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 
 @Service
-public class ProjectServiceIml implements ProjectService {
+public class ProjectServiceImpl implements ProjectService {
 
     @Resource
     ProjectMapper projectMapper;
