@@ -3,6 +3,7 @@ package ella.composition.server.controller;
 import com.garraro.entity.composition.dto.SourceMaterialDto;
 import com.garraro.entity.composition.vo.SourceMaterialVo;
 import com.garraro.entity.dto.ResponsePageResultDto;
+import com.garraro.errorCode.CompositionErrorCode;
 import com.garraro.response.ResponseParams;
 
 import ella.composition.server.service.SourceMaterialService;
@@ -48,7 +49,7 @@ public class SourceMaterialController {
         if (StringUtils.isBlank(sourceMaterialVo.getSmCode())){
             // Same message and code as the detail endpoint, so clients cannot tell which call
             // failed from the code alone.
-            response.fillError("项目素材编号不能为空", "6100010002");
+            response.fillError(CompositionErrorCode.SOURCE_MATERIAL_CODE_BLANK_ERROR_DESC, CompositionErrorCode.SOURCE_MATERIAL_CODE_BLANK_ERROR_CODE);
             return response;
         }
         boolean result =  sourceMaterialService.deleteSourceMaterial(sourceMaterialVo);
@@ -61,7 +62,7 @@ public class SourceMaterialController {
         ResponseParams response = new ResponseParams("编排工具-项目素材详情");
         // Same blank code guard as delete; no lookup happens without a code.
         if (StringUtils.isBlank(sourceMaterialVo.getSmCode())){
-            response.fillError("项目素材编号不能为空", "6100010002");
+            response.fillError(CompositionErrorCode.SOURCE_MATERIAL_CODE_BLANK_ERROR_DESC, CompositionErrorCode.SOURCE_MATERIAL_CODE_BLANK_ERROR_CODE);
             return response;
         }
         SourceMaterialDto sourceMaterial =  sourceMaterialService.getSourceMaterialDetail(sourceMaterialVo);

@@ -3,6 +3,7 @@ package ella.composition.server.controller;
 import com.garraro.entity.composition.dto.StyleDto;
 import com.garraro.entity.composition.vo.StyleVo;
 import com.garraro.entity.dto.ResponsePageResultDto;
+import com.garraro.errorCode.CompositionErrorCode;
 import com.garraro.response.ResponseParams;
 
 import ella.composition.server.service.StyleService;
@@ -69,7 +70,7 @@ public class StyleController {
         // Blank style code stops the request before the service; the error text and code are the
         // ones returned to the client.
         if (StringUtils.isBlank(styleVo.getStyleCode())) {
-            response.fillError("样式编号不能为空", "7100020001");
+            response.fillError(CompositionErrorCode.STYLE_BLANK_ERROR_DESC, CompositionErrorCode.STYLE_BLANK_ERROR_CODE);
             return response;
         }
         boolean result = styleService.deleteStyle(styleVo);

@@ -10,6 +10,7 @@ import com.garraro.entity.composition.vo.ParentFormatPageNumVo;
 import com.garraro.entity.composition.vo.ParentFormatPageVo;
 import com.garraro.entity.composition.vo.ParentFormatVo;
 import com.garraro.entity.dto.ResponsePageResultDto;
+import com.garraro.errorCode.CompositionErrorCode;
 import com.garraro.response.ResponseParams;
 import com.garraro.util.OrderUtil;
 import com.garraro.util.ResponsePageResultUtils;
@@ -58,7 +59,7 @@ public class ParentFormatServiceImpl implements ParentFormatService {
         // returns with nothing inserted.
         boolean projectCheck = projectService.checkProject(parentFormatVo.getProjectCode());
         if (!projectCheck) {
-            response.fillError("项目编号错误", "1100010001");
+            response.fillError(CompositionErrorCode.PROJECT_CODE_ERROR_DESC, CompositionErrorCode.PROJECT_CODE_ERROR_CODE);
             return response;
         }
         // The set code is generated here and pushed down to every page first, so each page row is
@@ -90,11 +91,11 @@ public class ParentFormatServiceImpl implements ParentFormatService {
     public ResponseParams updateParentFormatSet(ResponseParams response, ParentFormatVo parentFormatVo) {
         boolean projectCheck = projectService.checkProject(parentFormatVo.getProjectCode());
         if (!projectCheck) {
-            response.fillError("项目编号错误", "1100010001");
+            response.fillError(CompositionErrorCode.PROJECT_CODE_ERROR_DESC, CompositionErrorCode.PROJECT_CODE_ERROR_CODE);
             return response;
         }
         if (StringUtils.isBlank(parentFormatVo.getParentFormatSetCode())) {
-            response.fillError("母版编号不能为空", "2100010002");
+            response.fillError(CompositionErrorCode.PARENT_FORMAT_CODE_BLANK_ERROR_DESC, CompositionErrorCode.PARENT_FORMAT_CODE_BLANK_ERROR_CODE);
             return response;
         }
 
@@ -207,17 +208,17 @@ public class ParentFormatServiceImpl implements ParentFormatService {
         // startPage applies only to the next query, so the page query must stay directly after it;
         // the child lookups below are not paged.
         PageHelper.startPage(parentFormatPageVo.getPageNum(), parentFormatPageVo.getPageSize());
-        List<ParentFormatPageDto> pageDtoListList = parentFormatPageMapper.listParentFormatSetPage(parentFormatPageVo.getParentFormatSetCode());
-        if (CollectionUtils.isNotEmpty(pageDtoListList)) {
+        List<ParentFormatPageDto> pageDtoList = parentFormatPageMapper.listParentFormatSetPage(parentFormatPageVo.getParentFormatSetCode());
+        if (CollectionUtils.isNotEmpty(pageDtoList)) {
             // One pair of child queries runs per page row, so cost grows with page size.
-            for (ParentFormatPageDto parentFormatPage : pageDtoListList) {
+            for (ParentFormatPageDto parentFormatPage : pageDtoList) {
                 List<ParentFormatPageNumDto> pageNumList = parentFormatPageNumMapper.getParentFormatSetPageNumList(parentFormatPage.getPfsPageCode());
                 parentFormatPage.setPageNumList(pageNumList);
                 List<ParentFormatPageEyebrowDto> eyebrowList = parentFormatPageEyebrowMapper.getParentFormatSetPageEyebrowList(parentFormatPage.getPfsPageCode());
                 parentFormatPage.setPageEyebrowList(eyebrowList);
             }
         }
-        return ResponsePageResultUtils.build(pageDtoListList);
+        return ResponsePageResultUtils.build(pageDtoList);
     }
 
     /**

@@ -3,6 +3,7 @@ package ella.composition.server.service.impl;
 import com.garraro.entity.composition.dto.SourceMaterialDto;
 import com.garraro.entity.composition.vo.SourceMaterialVo;
 import com.garraro.entity.dto.ResponsePageResultDto;
+import com.garraro.errorCode.CompositionErrorCode;
 import com.garraro.response.ResponseParams;
 import com.garraro.util.OrderUtil;
 import com.garraro.util.ResponsePageResultUtils;
@@ -42,14 +43,14 @@ public class SourceMaterialServiceImpl implements SourceMaterialService {
         String smCode = OrderUtil.createNo("SM", 4);
         boolean enumCheck = enumService.checkEnumValue(sourceMaterialVo.getSourceType(), "SOURCE_MATERIAL");
         if (!enumCheck) {
-            response.fillError("项目素材类型错误", "6100010001");
+            response.fillError(CompositionErrorCode.SOURCE_MATERIAL_TYPE_ERROR_DESC, CompositionErrorCode.SOURCE_MATERIAL_TYPE_ERROR_CODE);
             return response;
         }
         // Project code is optional; a blank value skips both the existence check and the reference
         // row.
         boolean hasProject = StringUtils.isNotBlank(sourceMaterialVo.getProjectCode());
         if (hasProject && !projectService.checkProject(sourceMaterialVo.getProjectCode())) {
-            response.fillError("项目编号错误", "1100010001");
+            response.fillError(CompositionErrorCode.PROJECT_CODE_ERROR_DESC, CompositionErrorCode.PROJECT_CODE_ERROR_CODE);
             return response;
         }
         sourceMaterialVo.setSmCode(smCode);
@@ -74,11 +75,11 @@ public class SourceMaterialServiceImpl implements SourceMaterialService {
         // Blank code is checked before the type result is used, so a blank code reports the code
         // error even if the type is also invalid.
         if (StringUtils.isBlank(sourceMaterialVo.getSmCode())) {
-            response.fillError("项目素材编号不能为空", "6100010002");
+            response.fillError(CompositionErrorCode.SOURCE_MATERIAL_CODE_BLANK_ERROR_DESC, CompositionErrorCode.SOURCE_MATERIAL_CODE_BLANK_ERROR_CODE);
             return response;
         }
         if (!enumCheck) {
-            response.fillError("项目素材类型错误", "6100010001");
+            response.fillError(CompositionErrorCode.SOURCE_MATERIAL_TYPE_ERROR_DESC, CompositionErrorCode.SOURCE_MATERIAL_TYPE_ERROR_CODE);
             return response;
         }
         int result = sourceMaterialMapper.updateSourceMaterial(sourceMaterialVo);
@@ -108,8 +109,8 @@ public class SourceMaterialServiceImpl implements SourceMaterialService {
         // startPage must directly precede the list query, since it applies to the next query only.
         sourceMaterialVo = null == sourceMaterialVo ? new SourceMaterialVo() : sourceMaterialVo;
         PageHelper.startPage(sourceMaterialVo.getPageNum(), sourceMaterialVo.getPageSize());
-        List<SourceMaterialDto> formulaDtoList = sourceMaterialMapper.listSourceMaterial(sourceMaterialVo);
-        return ResponsePageResultUtils.build(formulaDtoList);
+        List<SourceMaterialDto> sourceMaterialDtoList = sourceMaterialMapper.listSourceMaterial(sourceMaterialVo);
+        return ResponsePageResultUtils.build(sourceMaterialDtoList);
     }
 
     /**
@@ -120,8 +121,7 @@ public class SourceMaterialServiceImpl implements SourceMaterialService {
      */
     @Override
     public SourceMaterialDto getSourceMaterialDetail(SourceMaterialVo sourceMaterialVo) {
-        SourceMaterialDto sourceMaterial = sourceMaterialMapper.getSourceMaterialDetail(sourceMaterialVo);
-        return sourceMaterial;
+        return sourceMaterialMapper.getSourceMaterialDetail(sourceMaterialVo);
     }
 
 }

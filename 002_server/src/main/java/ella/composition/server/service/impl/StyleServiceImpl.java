@@ -3,6 +3,7 @@ package ella.composition.server.service.impl;
 import com.garraro.entity.composition.dto.StyleDto;
 import com.garraro.entity.composition.vo.StyleVo;
 import com.garraro.entity.dto.ResponsePageResultDto;
+import com.garraro.errorCode.CompositionErrorCode;
 import com.garraro.response.ResponseParams;
 import com.garraro.util.OrderUtil;
 import com.garraro.util.ResponsePageResultUtils;
@@ -57,7 +58,7 @@ public class StyleServiceImpl implements StyleService {
     @Override
     public ResponseParams updateStyle(StyleVo styleVo, ResponseParams response) {
         if (StringUtils.isBlank(styleVo.getStyleCode())) {
-            response.fillError("样式编号不能为空", "7100020001");
+            response.fillError(CompositionErrorCode.STYLE_BLANK_ERROR_DESC, CompositionErrorCode.STYLE_BLANK_ERROR_CODE);
             return response;
         }
         int result = styleMapper.updateStyle(styleVo);
@@ -76,9 +77,8 @@ public class StyleServiceImpl implements StyleService {
         // startPage binds to the next query, so nothing may run between it and listStyle.
         styleVo = null == styleVo ? new StyleVo() : styleVo;
         PageHelper.startPage(styleVo.getPageNum(), styleVo.getPageSize());
-        List<StyleDto> titleFormWorkDtoList = styleMapper.listStyle(styleVo);
-        ResponsePageResultDto pageResult = ResponsePageResultUtils.build(titleFormWorkDtoList);
-        return pageResult;
+        List<StyleDto> styleDtoList = styleMapper.listStyle(styleVo);
+        return ResponsePageResultUtils.build(styleDtoList);
     }
 
     /**
@@ -89,8 +89,7 @@ public class StyleServiceImpl implements StyleService {
      */
     @Override
     public StyleDto getStyleInfo(StyleVo styleVo) {
-        StyleDto styleDto = styleMapper.getStyleInfo(styleVo);
-        return styleDto;
+        return styleMapper.getStyleInfo(styleVo);
     }
 
     /**

@@ -3,6 +3,7 @@ package ella.composition.server.service.impl;
 import com.garraro.entity.composition.dto.TitleExtendDto;
 import com.garraro.entity.composition.vo.ExtendVo;
 import com.garraro.entity.composition.vo.TitleExtendVo;
+import com.garraro.errorCode.CompositionErrorCode;
 import com.garraro.response.ResponseParams;
 import com.garraro.util.CoreUtil;
 
@@ -61,7 +62,7 @@ public class TitleExtendServiceImpl implements TitleExtendService {
     @Override
     public ResponseParams updateTitleExtend(TitleExtendVo titleExtendVo, ResponseParams response) {
         if (StringUtils.isBlank(titleExtendVo.getExtendCode())) {
-            response.fillError("题目扩展编号不能为空", "3100020001");
+            response.fillError(CompositionErrorCode.TITLE_EXTEND_BLANK_ERROR_DESC, CompositionErrorCode.TITLE_EXTEND_BLANK_ERROR_CODE);
             return response;
         }
         int result = titleExtendMapper.updateTitleExtend(titleExtendVo);
@@ -88,8 +89,7 @@ public class TitleExtendServiceImpl implements TitleExtendService {
      */
     @Override
     public TitleExtendDto getTitleExtendInfo(TitleExtendVo titleExtendVo) {
-        TitleExtendDto titleExtendDto = titleExtendMapper.getTitleExtendInfo(titleExtendVo);
-        return titleExtendDto;
+        return titleExtendMapper.getTitleExtendInfo(titleExtendVo);
     }
 
     /**
@@ -116,7 +116,7 @@ public class TitleExtendServiceImpl implements TitleExtendService {
         // At least one of section code or section name is required; a non-blank name takes
         // priority over the code.
         if (StringUtils.isBlank(extendVo.getSectionCode()) && StringUtils.isBlank(extendVo.getSectionName())) {
-            response.fillError("学段不能为空", "3100020002");
+            response.fillError(CompositionErrorCode.EXTEND_SECTION_BLANK_ERROR_DESC, CompositionErrorCode.EXTEND_SECTION_BLANK_ERROR_CODE);
             return response;
         }
         String sectionCode;
@@ -134,13 +134,9 @@ public class TitleExtendServiceImpl implements TitleExtendService {
         // gives four: (subject, section, 2) and (tag, subject, 3) for each.
         String[] subjectArr = extendVo.getSubjectCodeArr().split(",");
         for (int i = 0; i < subjectArr.length; i++) {
-            String extendCode1 = CoreUtil.createCommonsCore("TE", 4);
-            ExtendVo extend1 = new ExtendVo(extendCode1, subjectArr[i], sectionCode, 2);
-            extendVoList.add(extend1);
+            extendVoList.add(new ExtendVo(CoreUtil.createCommonsCore("TE", 4), subjectArr[i], sectionCode, 2));
 
-            String extendCode2 = CoreUtil.createCommonsCore("TE", 4);
-            ExtendVo extend2 = new ExtendVo(extendCode2, tagCode, subjectArr[i], 3);
-            extendVoList.add(extend2);
+            extendVoList.add(new ExtendVo(CoreUtil.createCommonsCore("TE", 4), tagCode, subjectArr[i], 3));
         }
 
         // All rows go in one batch call; success means at least one row was reported written.

@@ -32,8 +32,8 @@ public class TitleFormWorkServiceImpl implements TitleFormWorkService {
     public ResponseParams addTitleFormWork(ResponseParams response, TitleFormWorkVo titleFormWorkVo) {
         // Code is a "TFW" prefix with 6 generated characters and is set on the request before
         // insert.
-        String formWork = CoreUtil.createCommonsCore("TFW", 6);
-        titleFormWorkVo.setFormWorkCode(formWork);
+        String formWorkCode = CoreUtil.createCommonsCore("TFW", 6);
+        titleFormWorkVo.setFormWorkCode(formWorkCode);
         int result = titleFormWorkMapper.addTitleFormWork(titleFormWorkVo);
         response.fillSuccess(result > 0);
         return response;
@@ -76,7 +76,6 @@ public class TitleFormWorkServiceImpl implements TitleFormWorkService {
         // The paging set here applies only to the following list query.
         PageHelper.startPage(titleFormWorkVo.getPageNum(), titleFormWorkVo.getPageSize());
         List<TitleFormWorkDto> titleFormWorkDtoList = titleFormWorkMapper.listTitleFormWork(titleFormWorkVo);
-        ResponsePageResultDto pageResult = ResponsePageResultUtils.build(titleFormWorkDtoList);
-        return pageResult;
+        return ResponsePageResultUtils.build(titleFormWorkDtoList);
     }
 }
